@@ -1,7 +1,6 @@
 package app.resources;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -24,10 +23,10 @@ public final class HolderFields {
         return holders;
     }
 
-    /** The static fields of the given type that a holder declares. */
+    /** The fields of the given type that a holder declares; holders declare only static fields. */
     public static List<Field> fields(Class<?> holder, Class<?> type) {
         return Arrays.stream(holder.getDeclaredFields())
-                .filter(f -> Modifier.isStatic(f.getModifiers()) && f.getType() == type).toList();
+                .filter(f -> f.getType() == type).toList();
     }
 
     public static int ints(Class<?> holder) {

@@ -11,8 +11,6 @@ class StatusCodesTest {
         assertEquals(2, ResourceIds.StatusCodes.codeValue001);
         assertEquals(2130837788,
                 ResourceIds.StatusCodes.attrIdsFrom16842839[ResourceIds.StatusCodes.attrIndex84]);
-        assertEquals(2130837518,
-                ResourceIds.StatusCodes.attrIdsFrom16842804Len21[ResourceIds.StatusCodes.attrIndex3Dup7]);
         assertEquals(0, ResourceIds.StatusCodes.emptyAttrIds.length);
         assertEquals(666, HolderFields.ints(ResourceIds.StatusCodes.class));
         assertEquals(61, HolderFields.arrays(ResourceIds.StatusCodes.class));

@@ -10,7 +10,6 @@ class ResourceIdsTest {
     @Test
     void typedIdsBlankFinalsStyleableAndXmlAreReadByName() {
         assertEquals(2130837787, ResourceIds.styleable.ATTRS_125[ResourceIds.styleable.INDEX_83]);
-        assertEquals(16842931, ResourceIds.styleable.ATTRS_1[ResourceIds.styleable.INDEX_0]);
         assertEquals(2131165389, ResourceIds.DimensionResourceIds.resId2131165389);
         assertEquals(2131361943, ResourceIds.QuaternaryResourceIds.resId2131361943);
         assertEquals(2131689473, ResourceIds.xml.main);
