@@ -159,7 +159,7 @@ public final class ResourceIds {
         public static final int drawable_00bc = 0x7f0200bc;
         /**
          * The highest drawable id. 0x01ac is 256 + 172 = 428, so the drawable index range is 0
-         * through 428. Only 333 of those 429 values have a field.
+         * through 428. Only 333 of those 429 values have a field in this list.
          */
         public static final int drawable_01ac = 0x7f0201ac;
         public static final int drawable_014b = 0x7f02014b;
@@ -488,7 +488,7 @@ public final class ResourceIds {
         public static final int drawable_00a8 = 0x7f0200a8;
         public static final int drawable_0052 = 0x7f020052;
         /**
-         * The last declared field, with index 0x92 (146). A constant added to this group keeps the
+         * Last field of this list, with index 0x92 (146). A constant added to this group keeps the
          * invariants above only if its name suffix equals its low 16 bits, its upper bits are
          * 0x7f02, and its index is not already used.
          */
@@ -917,7 +917,7 @@ public final class ResourceIds {
 		public static final int view_7f0401bf = 2130969023;
 		public static final int view_7f0401c0 = 2130969024;
 		/**
-		 * Last and largest value in the whole class: 0x1c1 = 449, so 2130968576 + 449 =
+		 * Last and largest value in Views: 0x1c1 = 449, so 2130968576 + 449 =
 		 * 2130969025. That stays below Integer.MAX_VALUE (2147483647) by 16514622, so every
 		 * constant here is a positive int. A new entry in any group must keep the same
 		 * name-equals-value rule and the ascending order.
@@ -1647,8 +1647,8 @@ public final class ResourceIds {
         public static final int STYLE_7F0D0151 = 2131558737;
 
         /**
-         * 0x01D5 = 469 is the largest style offset in this list, giving 2131558869, the largest value anywhere
-         * in ResourceIds. It is still below Integer.MAX_VALUE, 2147483647, so every id here is a
+         * 0x01D5 = 469 is the largest style offset in this list, giving 2131558869; resId2131558870
+         * is one more. It is still below Integer.MAX_VALUE, 2147483647, so every id here is a
          * positive int and needs no long or unsigned handling.
          */
         public static final int STYLE_7F0D01D5 = 2131558869;
@@ -1920,7 +1920,7 @@ public final class ResourceIds {
      */
 
         /**
-         * StyleIds holds 415 constants, and every name is "resId" followed by the exact decimal
+         * StyleIds holds 415 constants; each name in this list is "resId" followed by the exact decimal
          * value it holds. Changing a value therefore also means renaming the field, which makes
          * every reader fail to compile until it is updated. Callers compiled against the old value
          * keep the inlined old number until they are rebuilt.
@@ -2130,7 +2130,7 @@ public final class ResourceIds {
         public static final int resId2131558471 = 2131558471;
         public static final int resId2131558627 = 2131558627;
         /**
-         * This is the smallest value in StyleIds. Subtracting it from the largest, 2131558870,
+         * This is the smallest value in this list. Subtracting it from the largest, 2131558870,
          * gives 468, so any difference between two of these constants lies between -468 and 468
          * and cannot overflow. A table indexed by value minus 2131558402 needs 469 slots.
          */
@@ -2506,7 +2506,7 @@ public final class ResourceIds {
 
     /**
      * Boolean ids use the upper half 0x7F08, 2131230720 in decimal, which is the smallest base of
-     * any holder here. The six offsets lie between 0x00B4 and 0x00ED.
+     * any holder from LayoutIds to MenuIds. The six offsets lie between 0x00B4 and 0x00ED.
      */
     public static final class BoolIds {
         /**

@@ -783,7 +783,7 @@ public final class ResourceIds {
     public static final int STRING_7F05005F = 2131034207;
 
     /**
-     * Largest value in the whole file: 0xAC is 172, so 2131034112 + 172 = 2131034284.
+     * Largest string value: 0xAC is 172, so 2131034112 + 172 = 2131034284.
      */
     public static final int STRING_7F0500AC = 2131034284;
 
