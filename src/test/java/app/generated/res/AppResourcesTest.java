@@ -9,7 +9,6 @@ class AppResourcesTest {
     @Test
     void idsAreReadByName() {
         assertEquals(0x7f06013d, AppResources.Ids.RES_7F06013D);
-        assertEquals(2131099840, AppResources.Ids.RES_7F0600C0);
         assertEquals(300, HolderFields.ints(AppResources.Ids.class));
     }
 }

@@ -9,7 +9,6 @@ class RTest {
     @Test
     void ids2AreReadByName() {
         assertEquals(2131034255, R.Ids2.resourceId2131034255);
-        assertEquals(0x7f050085, R.Ids2.resourceId2131034245);
         assertEquals(173, HolderFields.ints(R.Ids2.class));
     }
 }

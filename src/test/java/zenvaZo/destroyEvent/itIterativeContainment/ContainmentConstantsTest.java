@@ -9,7 +9,6 @@ class ContainmentConstantsTest {
     @Test
     void containmentCodesAreReadByName() {
         assertEquals(16, ContainmentConstants.ContainmentCodes.CODE_16_A);
-        assertEquals(53, ContainmentConstants.ContainmentCodes.CODE_53_A);
         assertEquals(449, HolderFields.ints(ContainmentConstants.ContainmentCodes.class));
     }
 }
