@@ -640,9 +640,6 @@ public final class ResourceIds {
  * every class that reads it, and a changed value reaches those callers only after they are
  * recompiled.
  */
-// Resource identifier constants, grouped by resource type.
-	
-	
 	/**
 	 * This group uses the upper bits 0x7f03. Its base, 2130903040, is exactly 65536 (0x10000)
 	 * above the previous group's base of 2130837504.
@@ -933,7 +930,6 @@ public final class ResourceIds {
  * set from literals, the Java compiler copies each value into every class that reads it, rather
  * than the field being read at run time.
  */
-// Generated resource identifiers.
     /**
      * Groups every constant under one static nested class, so callers write
      * ResourceIds.Dimen.dimen_7f0700c3. Because the class is static it needs no ResourceIds
@@ -1396,10 +1392,6 @@ public final class ResourceIds {
  * constant that javac copies into every class that uses it, so a changed value takes effect only
  * after those callers are recompiled.
  */
-/**
- * Resource id constants, one nested holder class per resource type.
- */
-
     /**
      * Layout ids all share the upper half 0x7F0A, which is 2131361792 in decimal, and each
      * constant equals that base plus the four-digit hex offset at the end of its name. Among all
@@ -2587,11 +2579,6 @@ public final class ResourceIds {
  * that javac copies into the code that reads it. Reading one therefore never loads or initializes
  * these classes, and no call order or shared mutable state exists between them.
  */
-/**
- * 资源 ID 常量类
- */
-
-
     /**
      * 整型代码常量
      */
@@ -3624,11 +3611,6 @@ public final class ResourceIds {
  * use it, and those classes must be recompiled after a value here changes. Names and values are
  * not one-to-one: many names share a value, so a value cannot be mapped back to a single name.
  */
-/**
- * Declared final so it cannot be subclassed; it serves only as an outer namespace for its holders.
- * Its private constructor blocks instances, and an instance would carry
- * no state.
- */
 
 /*
  * Holds fixed integer identifiers in two nested holder classes that cannot be instantiated.
@@ -3638,11 +3620,6 @@ public final class ResourceIds {
  * enough to contain it. The ints are compile-time constants that other classes copy into their own
  * bytecode, while the arrays are single shared objects read at run time.
  */
-/**
- * Holds generated resource identifiers.
- */
-
-
   /**
    * A class that contains resource IDs.
    */

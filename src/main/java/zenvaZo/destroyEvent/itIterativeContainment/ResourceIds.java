@@ -844,8 +844,6 @@ public final class ResourceIds {
  * order, and every value lies between the smallest and largest noted on the lines below. Callers
  * read the fields statically, never through an instance.
  */
-// Holds a nested class of fixed resource identifier constants.
-
 	/**
 	 * Static and final, so it is reached as ResourceIds.ResourceValues without an outer instance
 	 * and cannot be subclassed. Every field below is a public static final int with a literal
@@ -1099,10 +1097,6 @@ public final class ResourceIds {
  * blank finals assigned in static blocks, so reads of those go through the holder class at run
  * time and trigger its initialization. There are no methods and no mutable state.
  */
-/**
- * Resource ID constants.
- */
-
     /**
      * Groups six identifiers whose values lie between 2131230900 and 2131230957, listed in no
      * numeric order, so code must find them by name rather than by position. All six are constant
@@ -1834,7 +1828,6 @@ public final class ResourceIds {
  * constant expression, the Java compiler copies the value into every class that uses it, so
  * editing a value here takes effect elsewhere only after those classes are recompiled.
  */
-// Holder of resource identifier constants.
   /**
    * Groups the identifiers; being static and final it needs no outer instance and cannot be
    * subclassed, and its fields are compile-time constants that can serve as switch case labels.
@@ -2093,11 +2086,6 @@ public final class ResourceIds {
  * state, so there is no call order to keep. The values rise in source order from 2131558400 to
  * 2131558870, a span of 471 integers in which 389 have a constant and 82 are skipped.
  */
-/**
- * Final, so no subclass can add members beside the holder. It declares no fields or methods of its
- * own and only encloses IdConstants, which callers reach as ResourceIds.IdConstants.
- */
-
     //All resource IDs mapped with their respective integer values
     public static final class IdConstants {
 
@@ -2659,11 +2647,6 @@ public final class ResourceIds {
  * reading code. Each array is created once when styleable is initialised and is then shared by all
  * readers. Neither nested class can be instantiated from outside.
  */
-/**
- * No constructor is declared, so Java supplies a public no-argument one. An instance would carry
- * no state, because all content sits in the static nested classes below.
- */
-
 	// Attribute id sets for styled views, and the position of each attribute within its set.
 	public static final class styleable
 	{

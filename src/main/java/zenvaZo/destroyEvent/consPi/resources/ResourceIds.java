@@ -625,8 +625,6 @@ public final class ResourceIds {
  * the fields are static final int initialised with literals, the Java compiler copies their values
  * into calling code, so a changed value reaches callers only after they are recompiled.
  */
-// Constant resource identifiers, grouped by resource kind.
-
 	/**
 	 * Groups the identifiers whose second byte is 0x04, so every value here lies between
 	 * 0x7F040000 and 0x7F04FFFF, that is 2130968576 to 2131034111. The declaration order is not
@@ -1008,7 +1006,6 @@ public final class ResourceIds {
  * class that reads it. So editing a value here only reaches those classes after they are
  * recompiled too.
  */
-// Holder of integer resource id constants.
     /**
      * Static nested, so its fields are reached as ResourceIds.Ids.name without any ResourceIds
      * instance; its private constructor at the end leaves it as a pure namespace for the constants
@@ -1251,8 +1248,6 @@ public final class ResourceIds {
  * block at the end of their holder and read at run time, which first initializes that holder. No
  * code changes any value after class initialization.
  */
-// Holds nested constant holder classes for generated resource identifiers.
-
     // Resource identifiers of type 0x07
     public static final class PrimaryIds {
 
@@ -2157,9 +2152,6 @@ public final class ResourceIds {
  * initializer, which changes how and when their values reach the code that reads them. There are
  * no methods, and the nested class cannot be instantiated.
  */
-/**
- * Resource ID constants.
- */
     /**
      * Resource IDs of one resource type; each constant is named after its hexadecimal value.
      */
@@ -2337,11 +2329,6 @@ public final class ResourceIds {
  * other classes only after they are recompiled too. No field reads another, so there is no
  * initialization order to respect.
  */
-/**
- * Marked final so it cannot be extended. It declares nothing of its own besides the nested classes,
- * so it carries no mutable data.
- */
-
 	/**
 	 * Static nested, so its fields are reached without any ResourceIds instance. Each initializer
 	 * is a constant expression, so any field can serve as a switch case label or an annotation
@@ -4047,10 +4034,6 @@ public final class ResourceIds {
  * recompiled. The arrays are not constants; they are built once, when ConfigValues is initialized,
  * and every reader sees those same array objects.
  */
-/**
- * Outer holder that only groups the nested classes; it declares no fields or methods itself.
- */
-
    /**
     * Three consecutive identifiers. Their numeric order differs from their names: SECOND_ID is the
     * smallest (…472), THIRD_ID is next (…473) and FIRST_ID is the largest (…474).
