@@ -632,7 +632,7 @@ public final class ResourceIds {
 
 
 /*
- * Holds fixed integer identifiers in three nested holder classes, each a list of public static
+ * Holds fixed integer identifiers in two nested holder classes, each a list of public static
  * final int constants that other code reads directly and never changes. There are no methods, no
  * mutable state and no call order; the nested classes serve only as namespaces. Every constant's
  * name ends in the hexadecimal spelling of its own decimal value, so a name and its value must
@@ -2572,12 +2572,14 @@ public final class ResourceIds {
     }
 
 /*
- * Holds two groups of named int constants and no behaviour: StyleIds carries large identifiers
- * under the style-resource heading, and StatusCodes carries small integer codes. Each constant's
- * name repeats its own value, with a trailing letter added when a value occurs more than once.
- * Every field is a static final int with a literal initializer, so each is a compile-time constant
- * that javac copies into the code that reads it. Reading one therefore never loads or initializes
- * these classes, and no call order or shared mutable state exists between them.
+ * Holds small integer codes in StatusCodes, with no behaviour. Each code's name repeats its own
+ * value, with a trailing letter added when a value occurs more than once, while the codeValue
+ * names are numbered in sequence. Names and values are not one-to-one: many names share a value,
+ * so a value cannot be mapped back to a single name. Every code and index is a static final int
+ * with a literal initializer, so each is a compile-time constant that javac copies into the code
+ * that reads it. Reading one therefore never loads or initializes StatusCodes. The attrIndex
+ * constants are positions into the attrIdsFrom arrays, so an index only makes sense against an
+ * array long enough to contain it. The arrays are single shared objects read at run time.
  */
     /**
      * 整型代码常量
@@ -3603,23 +3605,6 @@ public final class ResourceIds {
     private StatusCodes() {}
     }
 
-/*
- * Holds a fixed table of named int constants inside the nested StatusCodes class, with no methods,
- * no instance state and no run-time logic; other code reads a value by its qualified name, for
- * example ResourceIds.StatusCodes.codeValue001. Every field is static, final and set from an int
- * literal, so each is a compile-time constant that the Java compiler copies into the classes that
- * use it, and those classes must be recompiled after a value here changes. Names and values are
- * not one-to-one: many names share a value, so a value cannot be mapped back to a single name.
- */
-
-/*
- * Holds fixed integer identifiers in two nested holder classes that cannot be instantiated.
- * StatusCodes pairs many int index constants with int arrays of identifiers, and ResourceIdValues
- * holds four single identifier values. Nothing here computes anything or changes state. The index
- * constants are positions into the arrays, so an index only makes sense against an array long
- * enough to contain it. The ints are compile-time constants that other classes copy into their own
- * bytecode, while the arrays are single shared objects read at run time.
- */
   /**
    * A class that contains resource IDs.
    */

@@ -2082,7 +2082,7 @@ public final class ResourceIds {
  * Holds a fixed set of named int constants inside a nested holder class. Each constant's name is
  * resId followed by its own decimal value. No code runs when a caller reads them: every field is a
  * static final int set from a literal, so the Java compiler copies the value into the reading
- * class, and that read does not even initialise IdConstants. Neither class has methods or mutable
+ * class, and that read does not even initialise IdConstants. IdConstants has no methods or mutable
  * state, so there is no call order to keep. The values rise in source order from 2131558400 to
  * 2131558870, a span of 471 integers in which 389 have a constant and 82 are skipped.
  */

@@ -617,11 +617,11 @@ public final class ResourceIds {
 
 /*
  * Holds fixed integer identifiers as compile-time constants, sorted into nested holder classes by
- * the kind of resource each group names: strings, layouts, dimensions and drawables. Nothing here
+ * the kind of resource each group names: strings, layouts and dimensions. Nothing here
  * computes or stores state at run time; callers read a constant such as
  * ResourceIds.StringIds.ID_7F040070 and pass the number on. Each constant's name spells its own
  * value in hexadecimal. Every value shares the top byte 0x7F, and the second byte separates the
- * groups: 0x04 for strings, 0x03 for layouts, 0x05 for dimensions and 0x02 for drawables. Because
+ * groups: 0x04 for strings, 0x03 for layouts and 0x05 for dimensions. Because
  * the fields are static final int initialised with literals, the Java compiler copies their values
  * into calling code, so a changed value reaches callers only after they are recompiled.
  */
@@ -2322,12 +2322,13 @@ public final class ResourceIds {
 
 /*
  * Declares a flat table of named int constants, all held in the nested ConfigValues class, with no
- * methods, state or logic. Each name is VALUE_ followed by its own literal value; when a value
+ * methods, state or logic. Each VALUE_ name ends in its own literal value; when a value
  * recurs, its later names gain a suffix _2, _3 and so on, in declaration order. Callers read the
- * fields statically as ResourceIds.ConfigValues.NAME. Every field is a public static final int set
+ * fields statically as ResourceIds.ConfigValues.NAME. Every scalar is a public static final int set
  * from a literal, so the compiler copies the value into each caller, and an edit here reaches
  * other classes only after they are recompiled too. No field reads another, so there is no
- * initialization order to respect.
+ * initialization order to respect. The sixty ID_LIST_ arrays at its end are not constants; they are
+ * built once, when ConfigValues is initialized, and every reader sees those same array objects.
  */
 	/**
 	 * Static nested, so its fields are reached without any ResourceIds instance. Each initializer
@@ -4025,15 +4026,6 @@ public final class ResourceIds {
 
 	}
 
-/*
- * Holds integer identifiers and small integer settings as static constants in two nested holder
- * classes, OtherIds and ConfigValues, plus sixty int arrays inside ConfigValues. Nothing is
- * computed here: other code reads the values by name, and the class has no methods or shared
- * mutable fields of its own. Every scalar is a constant variable, so javac copies its value into
- * each class that reads it, and changing a value here only takes effect after those readers are
- * recompiled. The arrays are not constants; they are built once, when ConfigValues is initialized,
- * and every reader sees those same array objects.
- */
    /**
     * Three consecutive identifiers. Their numeric order differs from their names: SECOND_ID is the
     * smallest (…472), THIRD_ID is next (…473) and FIRST_ID is the largest (…474).
