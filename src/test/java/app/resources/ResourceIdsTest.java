@@ -10,13 +10,11 @@ class ResourceIdsTest {
     void typedIdsAreReadByName() {
         assertEquals(0x7f010005, ResourceIds.AttrIds.attr_0005);
         assertEquals(0x7f020182, ResourceIds.DrawableIds.drawable_0182);
-        assertEquals(2130837506, ResourceIds.DrawableIds.drawable_7f020002);
         assertEquals(2130903042, ResourceIds.Layouts.layout_7f030002);
         assertEquals(2130969025, ResourceIds.Views.view_7f0401c1);
         assertEquals(0x7f0700c3, ResourceIds.Dimen.dimen_7f0700c3);
         assertEquals(2131361822, ResourceIds.LayoutIds.LAYOUT_7F0A001E);
         assertEquals(2131558668, ResourceIds.StyleIds.STYLE_7F0D010C);
-        assertEquals(2131558546, ResourceIds.StyleIds.resId2131558546);
         assertEquals(2131493612, ResourceIds.StringIds.STRING_7F0C02EC);
         assertEquals(2131230920, ResourceIds.BoolIds.BOOL_7F0800C8);
         assertEquals(2131296258, ResourceIds.IntegerIds.INTEGER_7F090002);

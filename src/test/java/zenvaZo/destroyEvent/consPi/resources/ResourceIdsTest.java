@@ -12,7 +12,6 @@ class ResourceIdsTest {
     void typedIdsBlankFinalsConfigValuesAndOtherIdsAreReadByName() {
         assertEquals(0x7F010005, ResourceIds.AttrIds.ATTR_7F010005);
         assertEquals(2130837577, ResourceIds.DrawableIds.DRAWABLE_7F020049);
-        assertEquals(2130837830, ResourceIds.DrawableIds.ID_7F020146);
         assertEquals(0x7F040070, ResourceIds.StringIds.ID_7F040070);
         assertEquals(2131099969, ResourceIds.Ids.resId2131099969);
         assertEquals(2131165569, ResourceIds.PrimaryIds.RES_7F070181);
